@@ -1,0 +1,8 @@
+package com.cyvalor;
+
+public class MainActivityTest {
+
+  public void testStartLoadsFireworksWithoutFabric() {
+    assert new MainActivity().delegate.toString().equals("fireworks");
+  }
+}
